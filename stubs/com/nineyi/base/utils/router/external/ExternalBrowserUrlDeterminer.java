@@ -1,0 +1,7 @@
+// Stand-in for the shop platform's determiner.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.config.determiner.UrlDeterminer;
+
+public class ExternalBrowserUrlDeterminer implements UrlDeterminer<String> {
+}
